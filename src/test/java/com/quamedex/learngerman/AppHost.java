@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +35,42 @@ final class AppHost {
     }
 
     static Activity start(Intent intent) {
+        return open(intent).get();
+    }
+
+    static ActivityController<? extends Activity> open(Intent intent) {
         try {
             Class<? extends Activity> screen =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(screen, intent).setup().get();
+            return Robolectric.buildActivity(screen, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The topic list, as Splash opens it. */
+    static Activity topicList() {
+        return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** Taps the topic's row in the topic list; returns the list, which has started the topic menu. */
+    static Activity tapTopic(String title) {
+        Activity main = topicList();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        row(list, topicTitles(main).indexOf(title)).performClick();
+        return main;
+    }
+
+    /** The topic menu of the topic, opened by tapping its row. */
+    static ActivityController<? extends Activity> topicMenu(String title) {
+        return open(shadowOf(tapTopic(title)).getNextStartedActivity());
+    }
+
+    /** Opens a topic menu tile and starts the screen it asks for. */
+    static Activity tile(String title, int tileId) {
+        Activity menu = topicMenu(title).get();
+        menu.findViewById(tileId).performClick();
+        return startNext(menu);
     }
 
     /** The title of each row that the topic list's adapter binds. */
