@@ -264,9 +264,10 @@ Game according to the difficulty*/
         restart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This only closes the dialog. The current position and the shuffled order stay as
-                // they are.
+                // recreate() runs onCreate again, so the walk starts again from word 1 (reshuffled
+                // for every topic but Zahlen), as the games' restart does.
                 dialog.dismiss();
+                recreate();
             }
         });
         game_easy.setOnClickListener(new View.OnClickListener() {

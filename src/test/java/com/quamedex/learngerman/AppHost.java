@@ -67,10 +67,10 @@ final class AppHost {
     }
 
     /** Opens a topic menu tile and starts the screen it asks for. */
-    static Activity tile(String title, int tileId) {
+    static ActivityController<? extends Activity> tile(String title, int tileId) {
         Activity menu = topicMenu(title).get();
         menu.findViewById(tileId).performClick();
-        return startNext(menu);
+        return open(shadowOf(menu).getNextStartedActivity());
     }
 
     /** The title of each row that the topic list's adapter binds. */
