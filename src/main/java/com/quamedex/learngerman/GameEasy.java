@@ -679,7 +679,7 @@ public class GameEasy extends AppCompatActivity {
         switch (item.getItemId()) {
 
             case R.id.favorit:
-                Uri uri = Uri.parse("market://details?id=com.example.learngerman");
+                Uri uri = Uri.parse("market://details?id=com.quamedex.learngerman");
                 Intent intent1 = new Intent(Intent.ACTION_VIEW, uri);
                 // This first tries the store app through a market: URI. If no app can open that
                 // URI, the web page is opened instead.
@@ -687,14 +687,14 @@ public class GameEasy extends AppCompatActivity {
                     startActivity(intent1);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("https://play.google.com/store/apps/details?id=com.example.learngerman")));
+                            Uri.parse("https://play.google.com/store/apps/details?id=com.quamedex.learngerman")));
                 }
                 break;
 
             case R.id.share:
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, "Learn German\n" + " https://play.google.com/store/apps/details?id=com.example.learngerman");
+                intent.putExtra(Intent.EXTRA_TEXT, "Learn German\n" + " https://play.google.com/store/apps/details?id=com.quamedex.learngerman");
                 intent.setType("text/plain");
                 startActivity(Intent.createChooser(intent, "Senden..."));
                 break;

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Starts the app's screens on Robolectric the way the system would: from the intents the app sends. */
 final class AppHost {
@@ -73,6 +77,31 @@ final class AppHost {
         return open(shadowOf(menu).getNextStartedActivity());
     }
 
+    /** What the learning screen teaches for the topic: the word shown with each picture. */
+    static Map<Integer, String> learn(String topic) {
+        Activity learning = tile(topic, R.id.llLearning).get();
+        Map<Integer, String> words = new HashMap<>();
+        while (true) {
+            words.put(picture(learning, R.id.img_learning), text(learning, R.id.txt_learning_word).trim());
+            if (learning.findViewById(R.id.btn_lerning_next).getVisibility() != View.VISIBLE) {
+                return words;
+            }
+            learning.findViewById(R.id.btn_lerning_next).performClick();
+        }
+    }
+
+    static int picture(Activity activity, int id) {
+        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    static int background(Activity activity, int id) {
+        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /** The title of each row that the topic list's adapter binds. */
     static List<String> topicTitles(Activity main) {
         RecyclerView list = main.findViewById(R.id.recyclerView);
@@ -84,7 +113,7 @@ final class AppHost {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static android.view.View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);

@@ -2,13 +2,13 @@ package com.quamedex.learngerman;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.quamedex.learngerman.AppHost.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.quamedex.learngerman.data.DataItems;
 
@@ -76,9 +76,5 @@ public class LearningTest {
         assertEquals(prev, learning.findViewById(R.id.btn_lerning_prev).getVisibility());
         assertEquals(next, learning.findViewById(R.id.btn_lerning_next).getVisibility());
         assertEquals(finish, learning.findViewById(R.id.btn_lerning_finish).getVisibility());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,13 +1,12 @@
 package com.quamedex.learngerman;
 
 import static org.junit.Assert.assertEquals;
+import static com.quamedex.learngerman.AppHost.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +32,7 @@ public class TopicTest {
         Activity menu = controller.get();
         assertEquals("Correct answers: 3 / 17", text(menu, R.id.choise_correct_easy));
         assertEquals("Correct answers: 0 / 17", text(menu, R.id.choise_correct_medium));
-        assertEquals(R.drawable.moebel_das_sofa,
-                shadowOf(((ImageView) menu.findViewById(R.id.choiceImage)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.moebel_das_sofa, AppHost.picture(menu, R.id.choiceImage));
 
         controller.pause();
         score("Möbel_medium", 5);
@@ -58,9 +56,5 @@ public class TopicTest {
     private static void score(String key, int value) {
         RuntimeEnvironment.getApplication().getSharedPreferences(key, Context.MODE_PRIVATE)
                 .edit().putInt(key, value).commit();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
