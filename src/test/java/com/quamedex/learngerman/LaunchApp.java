@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,8 +26,7 @@ public class LaunchApp {
     @Test
     public void start() {
         Activity splash = AppHost.launch();
-        System.out.println(splash.getClass().getSimpleName() + ": "
-                + ((TextView) splash.findViewById(R.id.splashFirsText)).getText());
+        System.out.println(splash.getClass().getSimpleName() + ": " + AppHost.text(splash, R.id.splashFirsText));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Activity main = AppHost.startNext(splash);
         System.out.println(main.getClass().getSimpleName() + ":");

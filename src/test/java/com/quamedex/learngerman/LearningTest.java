@@ -1,8 +1,8 @@
 package com.quamedex.learngerman;
 
+import static com.quamedex.learngerman.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.quamedex.learngerman.AppHost.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 package com.quamedex.learngerman;
 
-import static org.junit.Assert.assertEquals;
 import static com.quamedex.learngerman.AppHost.text;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
