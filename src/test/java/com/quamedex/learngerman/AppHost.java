@@ -31,11 +31,15 @@ final class AppHost {
 
     /** Starts the activity that the app asked for last, as the system would. */
     static Activity startNext(Activity from) {
+        return openNext(from).get();
+    }
+
+    static ActivityController<? extends Activity> openNext(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) {
             throw new AssertionError("no activity was started");
         }
-        return start(intent);
+        return open(intent);
     }
 
     static Activity start(Intent intent) {
@@ -67,14 +71,14 @@ final class AppHost {
 
     /** The topic menu of the topic, opened by tapping its row. */
     static ActivityController<? extends Activity> topicMenu(String title) {
-        return open(shadowOf(tapTopic(title)).getNextStartedActivity());
+        return openNext(tapTopic(title));
     }
 
     /** Opens a topic menu tile and starts the screen it asks for. */
     static ActivityController<? extends Activity> tile(String title, int tileId) {
         Activity menu = topicMenu(title).get();
         menu.findViewById(tileId).performClick();
-        return open(shadowOf(menu).getNextStartedActivity());
+        return openNext(menu);
     }
 
     /** What the learning screen teaches for the topic: the word shown with each picture. */

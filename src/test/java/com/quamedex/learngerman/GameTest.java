@@ -75,9 +75,9 @@ public class GameTest {
         shadowOf(Looper.getMainLooper()).idle();
         game = controller.get();
         assertEquals("1 / " + n, text(game, R.id.txt_game2_number));
-        tapped = tap(game, false);
-        assertEquals(R.drawable.bg_false, background(game, tapped));
-        assertEquals(R.drawable.bg_true, background(game, tapped == R.id.btn_answer1 ? R.id.btn_answer2 : R.id.btn_answer1));
+        int wrong = tap(game, false);
+        assertEquals(R.drawable.bg_false, background(game, wrong));
+        assertEquals(R.drawable.bg_true, background(game, buttonWith(game, word(game), true)));
         next();
         for (int i = 2; i <= n; i++) {
             tap(game, i % 2 == 0);
