@@ -240,11 +240,11 @@ public class GameEasy extends AppCompatActivity {
      * Plays the sound of the current item and locks both buttons until the next question.
      */
     private void playAudio() {
-        // The previous player is stopped and reset before the field is replaced, so two clips do
+        // The previous player is stopped and released before the field is replaced, so two clips do
         // not overlap.
         if (mp != null) {
             mp.stop();
-            mp.reset();
+            mp.release();
         }
         mp = MediaPlayer.create(getApplicationContext(), learningModelList.get(itemNumber - 1).getSound());
         try {
@@ -708,4 +708,16 @@ public class GameEasy extends AppCompatActivity {
         return true;
     }
 
+    /**
+     * A step still waiting for its delay would finish the game on a closed screen, so it is
+     * dropped, and the last player is released.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (mp != null) {
+            mp.release();
+        }
+    }
 }

@@ -386,11 +386,11 @@ public class GameHard extends AppCompatActivity {
 
     private void playAudio() {
 
-        // Stops and resets the previous player before a new one is made, so two sounds never
+        // Stops and releases the previous player before a new one is made, so two sounds never
         // overlap when buttons are tapped quickly.
         if (mp != null){
             mp.stop();
-            mp.reset();
+            mp.release();
         }
         // Always plays the sound of the current item, so it must be called before itemNumber
         // advances.
@@ -631,4 +631,16 @@ public class GameHard extends AppCompatActivity {
         return true;
     }
 
+    /**
+     * A step still waiting for its delay would finish the game on a closed screen, so it is
+     * dropped, and the last player is released.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (mp != null) {
+            mp.release();
+        }
+    }
 }

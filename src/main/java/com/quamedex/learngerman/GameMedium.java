@@ -368,13 +368,13 @@ public class GameMedium extends AppCompatActivity {
     }
 
     /**
-     * Stops and resets the previous player before creating a new one, so sounds from quick
+     * Stops and releases the previous player before creating a new one, so sounds from quick
      * successive questions do not overlap.
      */
     private void playAudio() {
         if (mp != null) {
             mp.stop();
-            mp.reset();
+            mp.release();
         }
         // Plays the sound of the current item, the one just answered, regardless of which button
         // was tapped.
@@ -958,5 +958,18 @@ public class GameMedium extends AppCompatActivity {
         // Returns true for every item, including ids not handled above, so no menu selection is
         // passed on to the superclass.
         return true;
+    }
+
+    /**
+     * A step still waiting for its delay would finish the game on a closed screen, so it is
+     * dropped, and the last player is released.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (mp != null) {
+            mp.release();
+        }
     }
 }

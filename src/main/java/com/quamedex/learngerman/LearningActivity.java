@@ -149,7 +149,7 @@ public class LearningActivity extends AppCompatActivity {
                 // play at once.
                 if(mp !=null){
                     mp.stop();
-                    mp.reset();
+                    mp.release();
                 }
                 // A new player is built on every press for the sound of the item now shown.
                 mp= MediaPlayer.create(getApplicationContext(),
@@ -526,5 +526,14 @@ Game according to the difficulty*/
 
         // True is returned for every item, including ones not handled above.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The last player is released when the screen closes.
+        if (mp != null) {
+            mp.release();
+        }
     }
 }

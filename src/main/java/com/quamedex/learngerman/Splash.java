@@ -53,6 +53,15 @@ public class Splash extends AppCompatActivity {
     }
 
     /**
+     * A splash closed before its time, e.g. on rotation, drops its switch; the new one posts its own.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    /**
      * Back does nothing here, so the timed switch is the only way off this screen.
      */
     @Override

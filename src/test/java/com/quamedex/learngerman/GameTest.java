@@ -5,6 +5,7 @@ import static com.quamedex.learngerman.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.quamedex.learngerman.data.DataItems;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,7 +94,8 @@ public class GameTest {
     public void mediumOffersFourWordsAndMarksTheRightSlotWhicheverIsTapped() {
         words = AppHost.learn("In der Stadt");
         int n = words.size();
-        Activity game = AppHost.tile("In der Stadt", R.id.llGameMedium).get();
+        ActivityController<? extends Activity> controller = AppHost.tile("In der Stadt", R.id.llGameMedium);
+        Activity game = controller.get();
         assertEquals(View.VISIBLE, game.findViewById(R.id.llGameMediumButtons).getVisibility());
         for (int i = 1; i <= n; i++) {
             List<Integer> shown = shownButtons(game);
@@ -111,6 +115,28 @@ public class GameTest {
         }
         assertEquals("Correct Answes:\n" + (n - 1) + " / " + n, dialogText());
         assertEquals(n - 1, best("Stadt_medium"));
+        controller.pause().stop().destroy();
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
+    }
+
+    @Test
+    public void leavingDuringTheLastDelayEndsEachGameWithoutItsDialog() {
+        int n = new DataItems().farben_title.length;
+        int[][] games = {{R.id.llGameEasy, R.id.btn_answer1}, {R.id.llGameMedium, R.id.btn_answer1},
+                {R.id.llGameHard, R.id.btn_hard_skip}};
+        for (int[] game : games) {
+            ActivityController<? extends Activity> controller = AppHost.tile("Farben", game[0]);
+            for (int i = 1; i <= n; i++) {
+                next();
+                controller.get().findViewById(game[1]).performClick();
+            }
+            controller.get().onBackPressed();
+            controller.pause().stop().destroy();
+            next();
+            assertNull(ShadowDialog.getLatestDialog());
+        }
     }
 
     @Test

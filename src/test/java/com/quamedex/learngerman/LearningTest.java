@@ -48,7 +48,7 @@ public class LearningTest {
         learning.findViewById(R.id.btn_lerning_play).performClick();
         learning.findViewById(R.id.btn_lerning_play).performClick();
         assertEquals(2, players.size());
-        assertEquals(ShadowMediaPlayer.State.IDLE, players.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
         assertEquals((int) new DataItems().zahlen_sound[n - 2], players.get(1).getSourceResId());
 
@@ -58,6 +58,7 @@ public class LearningTest {
         shadowOf(Looper.getMainLooper()).idle();
         learning = controller.get();
         assertShows(learning, 1, View.INVISIBLE, View.VISIBLE, View.GONE);
+        assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
 
         for (int i = 2; i <= n; i++) {
             learning.findViewById(R.id.btn_lerning_next).performClick();
@@ -68,6 +69,11 @@ public class LearningTest {
         assertEquals(GameHard.class.getName(), game.getComponent().getClassName());
         assertEquals("Zahlen", game.getStringExtra("title"));
         assertTrue(learning.isFinishing());
+    }
+
+    @Test
+    public void sportartenTeachesBogenschiessenSpelledRight() {
+        assertTrue(AppHost.learn("Sportarten").containsValue("das Bogenschießen"));
     }
 
     private void assertShows(Activity learning, int number, int prev, int next, int finish) {

@@ -182,7 +182,7 @@ public class DataItems {
     /**
      * Titles carry the article ("das Boxen") even where the picture resource name has none.
      */
-    public String[] sport_title = {"das Boxen", "das Badminton", "das Billard", "das Bowling", "das Eishockey", "das Golf", "das Skifahren", "das Tennis", "der Baseball", "der Basketball", "der Fußball", "der Handball", "der Volleyball", "das Joggen", "das Radfahren", "das Reiten", "das Rennen", "das Schwimmen", "das Tischtennis", "das Wandern","das Bogenschissen","die Gymnastik"};
+    public String[] sport_title = {"das Boxen", "das Badminton", "das Billard", "das Bowling", "das Eishockey", "das Golf", "das Skifahren", "das Tennis", "der Baseball", "der Basketball", "der Fußball", "der Handball", "der Volleyball", "das Joggen", "das Radfahren", "das Reiten", "das Rennen", "das Schwimmen", "das Tischtennis", "das Wandern","das Bogenschießen","die Gymnastik"};
 
     /**
      * Colours, 17 entries per array.

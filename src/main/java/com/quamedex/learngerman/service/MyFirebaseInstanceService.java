@@ -1,8 +1,10 @@
 package com.quamedex.learngerman.service;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -18,6 +20,20 @@ import java.util.Random;
  * Turns every incoming Firebase message into a system notification. Tapping it opens nothing.
  */
 public class MyFirebaseInstanceService extends FirebaseMessagingService {
+
+    /**
+     * Android 8 and newer show a notification only in a channel that exists; onCreate() makes it.
+     */
+    private static final String CHANNEL_ID = "learn_german";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(
+                    new NotificationChannel(CHANNEL_ID, "Learn German", NotificationManager.IMPORTANCE_DEFAULT));
+        }
+    }
 
     /*
      * Erzeugen einer Notification bei ankommender Nachricht
@@ -49,7 +65,7 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder
-                notificationBuilder = new NotificationCompat.Builder(this)
+                notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.logo)
                 .setWhen(System.currentTimeMillis())
                 .setContentTitle(tittle)
@@ -70,7 +86,7 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder
-                notificationBuilder = new NotificationCompat.Builder(this)
+                notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.logo)
                 .setWhen(System.currentTimeMillis())
                 .setContentTitle(tittle)

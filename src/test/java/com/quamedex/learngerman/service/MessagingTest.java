@@ -2,6 +2,7 @@ package com.quamedex.learngerman.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -42,17 +43,20 @@ public class MessagingTest {
                 RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(2, posted.size());
-        assertPosted(posted, "Neue Wörter", "Tiere");
-        assertPosted(posted, "Hallo", "Lerne heute");
+        assertPosted(manager, posted, "Neue Wörter", "Tiere");
+        assertPosted(manager, posted, "Hallo", "Lerne heute");
     }
 
-    private static void assertPosted(List<Notification> posted, String title, String text) {
+    private static void assertPosted(NotificationManager manager, List<Notification> posted, String title, String text) {
         for (Notification n : posted) {
             if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) {
                 assertEquals(text, n.extras.getString(Notification.EXTRA_TEXT));
                 assertEquals(R.mipmap.logo, n.getSmallIcon().getResId());
                 assertNotEquals(0, n.flags & Notification.FLAG_AUTO_CANCEL);
-                assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), n.sound);
+                // Android 8 and newer shows it only in an existing channel, which plays the sound.
+                assertNotNull(n.getChannelId());
+                assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION),
+                        manager.getNotificationChannel(n.getChannelId()).getSound());
                 return;
             }
         }
