@@ -28,7 +28,7 @@ import com.quamedex.learngerman.data.DataThema;
  * each level. The topic is whatever title was last stored in the "title" preferences.
  */
 public class ChoiceActivity extends AppCompatActivity {
-    LinearLayout llLearning, llGameEasy, llGameMediumn, llGameHard;
+    LinearLayout llLearning, llGameEasy, llGameMedium, llGameHard;
     ImageView choiceImage;
     TextView correct_easy, correct_medium, correct_hard;
     String titleStr = "";
@@ -69,7 +69,7 @@ public class ChoiceActivity extends AppCompatActivity {
 
     llLearning = (LinearLayout) findViewById(R.id.llLearning);
     llGameEasy = (LinearLayout) findViewById(R.id.llGameEasy);
-    llGameMediumn = (LinearLayout) findViewById(R.id.llGameMedium);
+    llGameMedium = (LinearLayout) findViewById(R.id.llGameMedium);
     llGameHard = (LinearLayout) findViewById(R.id.llGameHard);
     choiceImage = (ImageView) findViewById(R.id.choiceImage);
     correct_easy = (TextView) findViewById(R.id.choise_correct_easy);
@@ -128,7 +128,7 @@ public class ChoiceActivity extends AppCompatActivity {
     }
     );
 
-    llGameMediumn.setOnClickListener(new View.OnClickListener() {
+    llGameMedium.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             if(mInterstitialAd.isLoaded()){

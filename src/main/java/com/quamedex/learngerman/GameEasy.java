@@ -110,11 +110,11 @@ public class GameEasy extends AppCompatActivity {
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int with = displayMetrics.widthPixels;
-        img.getLayoutParams().width = with;
+        int width = displayMetrics.widthPixels;
+        img.getLayoutParams().width = width;
         // The image keeps a 5:3 ratio across the full screen width, e.g. 1080 px wide gives (1080
         // * 3) / 5 = 648 px high.
-        img.getLayoutParams().height = (with * 3) / 5;
+        img.getLayoutParams().height = (width * 3) / 5;
         handler = new Handler();
 
         // This must run before the shuffle and the first newQuestion(), because it builds

@@ -53,7 +53,7 @@ public class GameHard extends AppCompatActivity {
      */
     int itemNumber = 1;
 
-    EditText etAnsver;
+    EditText etAnswer;
     String titleStr = "";
     /**
      * Correct answers in the current round. It is shown in the final dialog and compared with
@@ -89,13 +89,13 @@ public class GameHard extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.choice_tootlbar);
         setSupportActionBar(toolbar);
 
-        TextView titles;
-        titles = toolbar.findViewById(R.id.choice_title);
+        TextView toolbarTitle;
+        toolbarTitle = toolbar.findViewById(R.id.choice_title);
         // The "title" extra selects the word list and the score keys. It must equal one of the
         // case labels in category(), spelling and umlauts included.
         titleStr = getIntent().getStringExtra("title");
 
-        titles.setText("Game-Hard");
+        toolbarTitle.setText("Game-Hard");
 
 
         getSupportActionBar().setTitle(null);
@@ -108,7 +108,7 @@ public class GameHard extends AppCompatActivity {
         btn_check = findViewById(R.id.btn_hard_check);
         btn_help = findViewById(R.id.btn_hard_help);
         btn_skip = findViewById(R.id.btn_hard_skip);
-        etAnsver = findViewById(R.id.et_game2);
+        etAnswer = findViewById(R.id.et_game2);
         title = findViewById(R.id.title);
 
         title.setText(titleStr);
@@ -152,8 +152,8 @@ public class GameHard extends AppCompatActivity {
 
                 // Sends the done action to the field, as the keyboard's done key would, before the
                 // text is read.
-                etAnsver.onEditorAction(EditorInfo.IME_ACTION_DONE);
-                String text = etAnsver.getText().toString();
+                etAnswer.onEditorAction(EditorInfo.IME_ACTION_DONE);
+                String text = etAnswer.getText().toString();
 
                 // An empty field shows a toast and changes nothing. A field of spaces is not empty
                 // and is checked as an answer.
@@ -167,7 +167,7 @@ public class GameHard extends AppCompatActivity {
                     // or the text plus one trailing space. Anything else, including a leading
                     // space, is marked wrong.
                     if (text.equals(learningModelList.get(itemNumber-1).getText()) || text.equals(learningModelList.get(itemNumber-1).getText() + " ")){
-                        etAnsver.setBackgroundResource(R.drawable.bg_edittext_true);
+                        etAnswer.setBackgroundResource(R.drawable.bg_edittext_true);
                         trueAnswerNumber++;
 
                         handler.postDelayed(new Runnable() {
@@ -178,7 +178,7 @@ public class GameHard extends AppCompatActivity {
                         },time);
 
                     } else {
-                        etAnsver.setBackgroundResource(R.drawable.bg_edittext_false);
+                        etAnswer.setBackgroundResource(R.drawable.bg_edittext_false);
 
 
                         handler.postDelayed(new Runnable() {
@@ -239,7 +239,7 @@ public class GameHard extends AppCompatActivity {
         // When the last item has been answered, itemNumber stays at size and the round ends
         // instead of advancing.
         if (itemNumber < learningModelList.size()){
-            etAnsver.setBackgroundResource(R.drawable.bg_edittext);
+            etAnswer.setBackgroundResource(R.drawable.bg_edittext);
             itemNumber++;
             newQuestion(itemNumber);
         } else {
@@ -415,7 +415,7 @@ public class GameHard extends AppCompatActivity {
         img.setImageResource(learningModelList.get(_itemNumber-1).getBild());
         // The field is cleared for each new question. Its background is reset in nextQuestion()
         // before this call.
-        etAnsver.getText().clear();
+        etAnswer.getText().clear();
 
     }
 

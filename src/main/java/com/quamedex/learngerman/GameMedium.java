@@ -120,11 +120,11 @@ public class GameMedium extends AppCompatActivity {
         //Bild Größe anpassen
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
-        int bu = dm.widthPixels;
-        img.getLayoutParams().width = bu;
+        int width = dm.widthPixels;
+        img.getLayoutParams().width = width;
         // The image fills the screen width at a 5:3 ratio. For example, a width of 1080 px gives a
         // height of 1080 * 3 / 5 = 648 px.
-        img.getLayoutParams().height = bu * 3 / 5;
+        img.getLayoutParams().height = width * 3 / 5;
         //******************************
 
         handler = new Handler();
@@ -165,7 +165,7 @@ public class GameMedium extends AppCompatActivity {
                 playAudio();
                 // Colours every slot by correct_answer, not by the tapped button, so the right
                 // answer is always shown in green whichever slot was pressed.
-                btnCorrentBgColor();
+                btnCorrectBgColor();
 
                 // The check compares displayed text with the current item's text, not slot
                 // numbers. If two items share the same text, either one counts as correct.
@@ -213,7 +213,7 @@ public class GameMedium extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 playAudio();
-                btnCorrentBgColor();
+                btnCorrectBgColor();
 
                 if (answer2.getText().toString().equals(learningModelList.get(itemNumber-1).getText())){
                     trueAnswerNumber ++;
@@ -253,7 +253,7 @@ public class GameMedium extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 playAudio();
-                btnCorrentBgColor();
+                btnCorrectBgColor();
 
                 if (answer3.getText().toString().equals(learningModelList.get(itemNumber-1).getText())){
                     trueAnswerNumber ++;
@@ -293,7 +293,7 @@ public class GameMedium extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 playAudio();
-                btnCorrentBgColor();
+                btnCorrectBgColor();
 
                 if (answer4.getText().toString().equals(learningModelList.get(itemNumber-1).getText())){
                     trueAnswerNumber ++;
@@ -335,7 +335,7 @@ public class GameMedium extends AppCompatActivity {
      * Marks the slot in correct_answer with bg_true and the other three with bg_false. Any value
      * outside 1 to 4 leaves the backgrounds unchanged.
      */
-    private void btnCorrentBgColor() {
+    private void btnCorrectBgColor() {
         switch (correct_answer){
             case 1:
                 btn_answer1.setBackgroundResource(R.drawable.bg_true);
@@ -406,7 +406,7 @@ public class GameMedium extends AppCompatActivity {
                 btn_answer2.setBackgroundResource(R.drawable.bg_activ);
                 btn_answer3.setBackgroundResource(R.drawable.bg_activ);
                 btn_answer4.setBackgroundResource(R.drawable.bg_activ);
-                disableButtorns();
+                disableButtons();
     }
 
     /**
@@ -414,7 +414,7 @@ public class GameMedium extends AppCompatActivity {
      * greater than the stored best, so a tie does not write.
      */
     private void gameFinish() {
-        disableButtorns();
+        disableButtons();
         Toast.makeText(getApplicationContext(),"Finish",Toast.LENGTH_SHORT).show();
         // correctMedium is 0 when nothing was stored, so any score of at least 1 is saved on the
         // first run.
@@ -553,7 +553,7 @@ public class GameMedium extends AppCompatActivity {
      * Used between questions and after the last one, so no tap can reach a stale question while a
      * delayed step is pending or the dialog is open.
      */
-    private void disableButtorns() {
+    private void disableButtons() {
         btn_answer1.setClickable(false);
         btn_answer2.setClickable(false);
         btn_answer3.setClickable(false);
@@ -577,7 +577,7 @@ public class GameMedium extends AppCompatActivity {
 
         img.setImageResource(learningModelList.get(newQuestion - 1).getBild());
 
-        // Random slot from 1 to 4. btnCorrentBgColor reads the same field later, so it must not
+        // Random slot from 1 to 4. btnCorrectBgColor reads the same field later, so it must not
         // change until the answer is shown.
         correct_answer = random.nextInt(4) + 1;
 

@@ -92,7 +92,7 @@ public class LearningActivity extends AppCompatActivity {
 
 
         //Hides btn_prev while on the first item
-        checkStartEdnd();
+        checkStartEnd();
         //Depenin about the parameters of the activity we create specific array
 
         category();
@@ -106,7 +106,7 @@ public class LearningActivity extends AppCompatActivity {
 
         img.setImageResource(learningModelList.get(itemNumber - 1).getBild());
         // This reads the list, so category() and the shuffle must already have run. The value of
-        // checkStartEdnd() above depends only on itemNumber, so its earlier position does not
+        // checkStartEnd() above depends only on itemNumber, so its earlier position does not
         // matter.
         text_word.setText(learningModelList.get(itemNumber-1).getText());
         //If we have only one picture, we turn off the ability to click with btn_next
@@ -138,7 +138,7 @@ public class LearningActivity extends AppCompatActivity {
                 }
                 // This runs after every move so the prev button shows again once the user leaves
                 // item 1.
-                checkStartEdnd();
+                checkStartEnd();
             }
         });
 
@@ -176,7 +176,7 @@ public class LearningActivity extends AppCompatActivity {
 
                 img.setImageResource(learningModelList.get(itemNumber-1).getBild());
                 text_word.setText(learningModelList.get(itemNumber-1).getText());
-                checkStartEdnd();
+                checkStartEnd();
                 // Stepping back from the last item brings next back and hides finish again,
                 // undoing the swap done in the next handler.
                 if(btn_next.getVisibility()== View.GONE){
@@ -236,14 +236,14 @@ Game according to the difficulty*/
         builder.setCancelable(false);
         final AlertDialog dialog=builder.create();
 
-        TextView categoty_dialog=(TextView)dialogView.findViewById(R.id.dialog_category);
+        TextView category_dialog=(TextView)dialogView.findViewById(R.id.dialog_category);
         CardView to_main=(CardView)dialogView.findViewById(R.id.dialog_btn_main);
         CardView to_categories=(CardView)dialogView.findViewById(R.id.dialog_btn_category);
         CardView restart=(CardView)dialogView.findViewById(R.id.dialog_btn_restart);
         CardView game_easy=(CardView)dialogView.findViewById(R.id.dialog_btn_game_easy);
         CardView game_medium=(CardView)dialogView.findViewById(R.id.dialog_btn_game_medium);
         CardView game_hard=(CardView)dialogView.findViewById(R.id.dialog_btn_game_hard);
-        categoty_dialog.setText("" + titleStr);
+        category_dialog.setText("" + titleStr);
         to_main.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ Game according to the difficulty*/
 
     //if the user is on the first page, then
     //disable and hide the back button
-    private void checkStartEdnd() {
+    private void checkStartEnd() {
         if (itemNumber == 1) {
             btn_prev.setClickable(false);
             // INVISIBLE, unlike GONE, keeps the button's space, so the other buttons do not shift

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Splash extends AppCompatActivity {
     ImageView splashIcon;
-    TextView firstTest;
+    TextView firstText;
     Handler handler;
     /**
      * The delay is in milliseconds, so 2000 is two seconds.
@@ -42,12 +42,12 @@ public class Splash extends AppCompatActivity {
             }
         }, time);
 
-        firstTest=(TextView)findViewById(R.id.splashFirsText);
+        firstText=(TextView)findViewById(R.id.splashFirsText);
         splashIcon=(ImageView)findViewById(R.id.splashIcon);
         // The icon is a square half the screen width wide. For example, 1080 px gives 540 × 540.
         splashIcon.getLayoutParams().width=width/2;
         splashIcon.getLayoutParams().height=width/2;
-        firstTest.setText(Html.fromHtml("<font color=#de1f26>Learn</font>"+" " +
+        firstText.setText(Html.fromHtml("<font color=#de1f26>Learn</font>"+" " +
                 "<font color=#000000>German</font>"));
 
     }

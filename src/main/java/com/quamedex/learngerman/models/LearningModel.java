@@ -37,8 +37,8 @@ public class LearningModel {
         return bild;
     }
 
-    public void setBild(int justSurface) {
-        this.bild = justSurface;
+    public void setBild(int bild) {
+        this.bild = bild;
     }
 
     public int getSound() {

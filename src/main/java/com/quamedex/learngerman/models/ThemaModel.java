@@ -36,7 +36,7 @@ public class ThemaModel {
         return thema_image;
     }
 
-    public void setThema_image(int justSurface) {
-        this.thema_image = justSurface;
+    public void setThema_image(int thema_image) {
+        this.thema_image = thema_image;
     }
 }

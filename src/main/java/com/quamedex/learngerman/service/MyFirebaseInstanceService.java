@@ -59,7 +59,7 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
     private void sendNotification(Map<String, String> data) {
         // The data map must contain "title" and "body". A missing key gives null, and toString()
         // then throws.
-        String tittle = data.get("title").toString();
+        String title = data.get("title").toString();
         String detail = data.get("body").toString();
 
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
@@ -68,7 +68,7 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
                 notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.logo)
                 .setWhen(System.currentTimeMillis())
-                .setContentTitle(tittle)
+                .setContentTitle(title)
                 .setContentText(detail)
                 .setAutoCancel(true)
                 .setSound(soundUri);
@@ -81,7 +81,7 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
 
 
     // Erstellung einer Notification
-    private void sendNotification(String tittle, String detail) {
+    private void sendNotification(String title, String detail) {
 
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -89,7 +89,7 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
                 notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.logo)
                 .setWhen(System.currentTimeMillis())
-                .setContentTitle(tittle)
+                .setContentTitle(title)
                 .setContentText(detail)
                 .setAutoCancel(true)
                 .setSound(soundUri);
