@@ -49,11 +49,10 @@ public class ChoiceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.choice_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.choice_tootlbar);
+        Toolbar toolbar = findViewById(R.id.choice_tootlbar);
         setSupportActionBar(toolbar);
 
         TextView choiceTitle = toolbar.findViewById(R.id.choice_title);
-        getIntent();
 
         // The topic comes from the "title" preferences file, not from the launching intent. If
         // nothing was stored, the text "title" is shown and data() matches no topic.
@@ -67,14 +66,14 @@ public class ChoiceActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    llLearning = (LinearLayout) findViewById(R.id.llLearning);
-    llGameEasy = (LinearLayout) findViewById(R.id.llGameEasy);
-    llGameMedium = (LinearLayout) findViewById(R.id.llGameMedium);
-    llGameHard = (LinearLayout) findViewById(R.id.llGameHard);
-    choiceImage = (ImageView) findViewById(R.id.choiceImage);
-    correct_easy = (TextView) findViewById(R.id.choise_correct_easy);
-    correct_medium = (TextView) findViewById(R.id.choise_correct_medium);
-    correct_hard = (TextView) findViewById(R.id.choise_correct_hard);
+    llLearning = findViewById(R.id.llLearning);
+    llGameEasy = findViewById(R.id.llGameEasy);
+    llGameMedium = findViewById(R.id.llGameMedium);
+    llGameHard = findViewById(R.id.llGameHard);
+    choiceImage = findViewById(R.id.choiceImage);
+    correct_easy = findViewById(R.id.choise_correct_easy);
+    correct_medium = findViewById(R.id.choise_correct_medium);
+    correct_hard = findViewById(R.id.choise_correct_hard);
 
         //Interstitial Ad
         mInterstitialAd = new InterstitialAd(this);

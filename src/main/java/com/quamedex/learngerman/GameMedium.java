@@ -81,10 +81,10 @@ public class GameMedium extends AppCompatActivity {
         // fills the views listed below.
         setContentView(R.layout.activity_game_easy);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.choice_tootlbar);
+        Toolbar myToolbar = findViewById(R.id.choice_tootlbar);
         setSupportActionBar(myToolbar);
 
-        TextView textView = (TextView) myToolbar.findViewById(R.id.choice_title);
+        TextView textView = myToolbar.findViewById(R.id.choice_title);
         // The "title" extra must be present and match one of the category() cases. A null value
         // makes the switch in category() throw. An unknown value leaves learningModelList null, so
         // the shuffle below throws.
@@ -96,23 +96,23 @@ public class GameMedium extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        llGameMediumButtons = (LinearLayout) findViewById(R.id.llGameMediumButtons);
+        llGameMediumButtons = findViewById(R.id.llGameMediumButtons);
         llGameMediumButtons.setVisibility(View.VISIBLE);
 
         random = new Random();
-        img = (ImageView)findViewById(R.id.img_game2);
-        questionNumber = (TextView)findViewById(R.id.txt_game2_number);
-        btn_answer1 = (LinearLayout)findViewById(R.id.btn_answer1);
-        btn_answer2 = (LinearLayout)findViewById(R.id.btn_answer2);
-        btn_answer3 = (LinearLayout)findViewById(R.id.btn_answer3);
-        btn_answer4 = (LinearLayout)findViewById(R.id.btn_answer4);
+        img = findViewById(R.id.img_game2);
+        questionNumber = findViewById(R.id.txt_game2_number);
+        btn_answer1 = findViewById(R.id.btn_answer1);
+        btn_answer2 = findViewById(R.id.btn_answer2);
+        btn_answer3 = findViewById(R.id.btn_answer3);
+        btn_answer4 = findViewById(R.id.btn_answer4);
 
-        answer1 = (TextView) findViewById(R.id.answer1);
-        answer2 = (TextView) findViewById(R.id.answer2);
-        answer3 = (TextView) findViewById(R.id.answer3);
-        answer4 = (TextView) findViewById(R.id.answer4);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
 
-        title = (TextView)findViewById(R.id.title);
+        title = findViewById(R.id.title);
         // The toolbar always reads "Game-Medium", and this view shows the category title.
         title.setText(titleStr);
 
@@ -136,14 +136,14 @@ public class GameMedium extends AppCompatActivity {
         category();
 
         //********************** banner
-        bannerMainScreen = (LinearLayout) findViewById(R.id.bannerMainScreen);
+        bannerMainScreen = findViewById(R.id.bannerMainScreen);
         // Without an active network the banner row is hidden and no ad request is made.
         if (!isOnline()){
             bannerMainScreen.setVisibility(View.GONE);
         }
         else {
 
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
              adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -435,10 +435,10 @@ public class GameMedium extends AppCompatActivity {
         View dialogView = inflater.inflate(R.layout.dialog, null);
         dialog.setView(dialogView);
 
-        TextView dialogCorrectAnswers = (TextView)dialogView.findViewById(R.id.dialog_correct_answers);
-        CardView dialogBtnMain = (CardView)dialogView.findViewById(R.id.dialog_btn_main);
-        CardView dialogBtnCategory = (CardView)dialogView.findViewById(R.id.dialog_btn_category);
-        CardView dialogBtnRestart = (CardView)dialogView.findViewById(R.id.dialog_btn_restart);
+        TextView dialogCorrectAnswers = dialogView.findViewById(R.id.dialog_correct_answers);
+        CardView dialogBtnMain = dialogView.findViewById(R.id.dialog_btn_main);
+        CardView dialogBtnCategory = dialogView.findViewById(R.id.dialog_btn_category);
+        CardView dialogBtnRestart = dialogView.findViewById(R.id.dialog_btn_restart);
 
         // The denominator is the full list size, because every item is asked exactly once per run.
         dialogCorrectAnswers.setText("Correct Answes:\n" + trueAnswerNumber + " / " + learningModelList.size());

@@ -58,11 +58,11 @@ public class LearningActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // this is where we inflate the layout of this activity
         setContentView(R.layout.learning_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.choice_tootlbar);
+        Toolbar toolbar = findViewById(R.id.choice_tootlbar);
         setSupportActionBar(toolbar);
 
         // This is where we catch the View in toolbar
-        TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.choice_title);
+        TextView toolbarTitle = toolbar.findViewById(R.id.choice_title);
         //Getting the category title
         titleStr=getIntent().getStringExtra("title");
         toolbarTitle.setText("Learning");
@@ -70,14 +70,14 @@ public class LearningActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        img = (ImageView) findViewById(R.id.img_learning);
-        text_word=(TextView) findViewById(R.id.txt_learning_word);
-        number = (TextView) findViewById(R.id.txt_learning_number);
-        btn_next = (LinearLayout) findViewById(R.id.btn_lerning_next);
-        btn_prev = (LinearLayout) findViewById(R.id.btn_lerning_prev);
-        btn_play = (LinearLayout) findViewById(R.id.btn_lerning_play);
-        learn_finish = (LinearLayout) findViewById(R.id.btn_lerning_finish);
-        title =(TextView)findViewById(R.id.title);
+        img = findViewById(R.id.img_learning);
+        text_word=findViewById(R.id.txt_learning_word);
+        number = findViewById(R.id.txt_learning_number);
+        btn_next = findViewById(R.id.btn_lerning_next);
+        btn_prev = findViewById(R.id.btn_lerning_prev);
+        btn_play = findViewById(R.id.btn_lerning_play);
+        learn_finish = findViewById(R.id.btn_lerning_finish);
+        title =findViewById(R.id.title);
         title.setText(titleStr);
 
         DisplayMetrics displayMetrics=new DisplayMetrics();
@@ -194,14 +194,14 @@ public class LearningActivity extends AppCompatActivity {
             }
         });
 //ADMOB
-        bannerMainScreen = (LinearLayout)findViewById(R.id.bannerMainScreen);
+        bannerMainScreen = findViewById(R.id.bannerMainScreen);
         // The banner is hidden when there is no network, and an ad is only requested when the
         // device is online.
         if(!isOnline()){
             bannerMainScreen.setVisibility(View.GONE);
         }
         else{
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -236,13 +236,13 @@ Game according to the difficulty*/
         builder.setCancelable(false);
         final AlertDialog dialog=builder.create();
 
-        TextView category_dialog=(TextView)dialogView.findViewById(R.id.dialog_category);
-        CardView to_main=(CardView)dialogView.findViewById(R.id.dialog_btn_main);
-        CardView to_categories=(CardView)dialogView.findViewById(R.id.dialog_btn_category);
-        CardView restart=(CardView)dialogView.findViewById(R.id.dialog_btn_restart);
-        CardView game_easy=(CardView)dialogView.findViewById(R.id.dialog_btn_game_easy);
-        CardView game_medium=(CardView)dialogView.findViewById(R.id.dialog_btn_game_medium);
-        CardView game_hard=(CardView)dialogView.findViewById(R.id.dialog_btn_game_hard);
+        TextView category_dialog=dialogView.findViewById(R.id.dialog_category);
+        CardView to_main=dialogView.findViewById(R.id.dialog_btn_main);
+        CardView to_categories=dialogView.findViewById(R.id.dialog_btn_category);
+        CardView restart=dialogView.findViewById(R.id.dialog_btn_restart);
+        CardView game_easy=dialogView.findViewById(R.id.dialog_btn_game_easy);
+        CardView game_medium=dialogView.findViewById(R.id.dialog_btn_game_medium);
+        CardView game_hard=dialogView.findViewById(R.id.dialog_btn_game_hard);
         category_dialog.setText("" + titleStr);
         to_main.setOnClickListener(new View.OnClickListener() {
             @Override

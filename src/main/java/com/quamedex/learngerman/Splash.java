@@ -42,8 +42,8 @@ public class Splash extends AppCompatActivity {
             }
         }, time);
 
-        firstText=(TextView)findViewById(R.id.splashFirsText);
-        splashIcon=(ImageView)findViewById(R.id.splashIcon);
+        firstText=findViewById(R.id.splashFirsText);
+        splashIcon=findViewById(R.id.splashIcon);
         // The icon is a square half the screen width wide. For example, 1080 px gives 540 × 540.
         splashIcon.getLayoutParams().width=width/2;
         splashIcon.getLayoutParams().height=width/2;

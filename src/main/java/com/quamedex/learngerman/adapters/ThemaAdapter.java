@@ -182,8 +182,8 @@ public class ThemaAdapter extends RecyclerView.Adapter<ThemaAdapter.MyViewHolder
             super(itemView);
 
             // Referenz oben erstellen
-            themaTitle = (TextView) itemView.findViewById(R.id.themaTitle);
-            thema_image = (ImageView) itemView.findViewById(R.id.thema_image);
+            themaTitle = itemView.findViewById(R.id.themaTitle);
+            thema_image = itemView.findViewById(R.id.thema_image);
         }
     }
 }
