@@ -93,7 +93,7 @@ public class LearningActivity extends AppCompatActivity {
 
         //Hides btn_prev while on the first item
         checkStartEnd();
-        //Depenin about the parameters of the activity we create specific array
+        //Depending on the parameters of the activity we create specific array
 
         category();
         // Numbers keep their natural order, every other category is shuffled
@@ -186,7 +186,7 @@ public class LearningActivity extends AppCompatActivity {
             }
         });
 
-        //If you have finished the spelleres word, you need to open a dialog
+        //After the last word, finish opens a dialog
         learn_finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class LearningActivity extends AppCompatActivity {
             return false;
     }
 
-/*We create a dialog, in which we make a choice for further s ction:
+/*We create a dialog, in which we make a choice for further action:
 Go to the main screen
 Go to the categories
 Restart learning

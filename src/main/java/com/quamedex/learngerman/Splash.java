@@ -28,7 +28,7 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         DisplayMetrics displayMetrics=new DisplayMetrics();
-        //We create the custll size of the image view
+        //We create the custom size of the image view
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width=displayMetrics.widthPixels;
 
